@@ -1,0 +1,57 @@
+package com.example.myschema;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "referenceData"
+})
+@XmlRootElement(name = "RetrieveCustomerContactTypesResponse")
+public class RetrieveCustomerContactTypesResponse {
+
+    // Repeated element written in list order. The matching request type has no fields.
+    @XmlElement(name = "ReferenceData")
+    protected List<ReferenceDataResponseType> referenceData;
+
+    /**
+     * Gets the value of the referenceData property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the referenceData property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReferenceData().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ReferenceDataResponseType }
+     * 
+     * 
+     */
+    public List<ReferenceDataResponseType> getReferenceData() {
+        // Never null for callers. The returned list is the stored one, so edits to it go straight
+        // into the marshalled output.
+        if (referenceData == null) {
+            referenceData = new ArrayList<>();
+        }
+        return this.referenceData;
+    }
+
+}

@@ -1,0 +1,76 @@
+package net.jalrevan.services.cmd.schemas;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Here ISOCountryCode is required, unlike the search variant, where both elements are optional.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CountryDetails", propOrder = {
+    "isoCountryCode",
+    "countryGeoID"
+})
+public class CountryDetails implements Serializable
+{
+
+    private static final long serialVersionUID = 1L;
+    @XmlElement(name = "ISOCountryCode", required = true)
+    protected String isoCountryCode;
+    // Optional element; null when absent.
+    @XmlElement(name = "CountryGeoID")
+    protected String countryGeoID;
+
+    /**
+     * Gets the value of the isoCountryCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getISOCountryCode() {
+        return isoCountryCode;
+    }
+
+    /**
+     * Sets the value of the isoCountryCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setISOCountryCode(String value) {
+        this.isoCountryCode = value;
+    }
+
+    /**
+     * Gets the value of the countryGeoID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCountryGeoID() {
+        return countryGeoID;
+    }
+
+    /**
+     * Sets the value of the countryGeoID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCountryGeoID(String value) {
+        this.countryGeoID = value;
+    }
+
+}

@@ -1,0 +1,30 @@
+package net.jalrevan.services.cmd.schemas;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type. The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>{@code
+ * <complexType>
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD) @XmlType(name = "") @XmlRootElement(name = "RetrieveInternationalContactSalutionRequest") public class RetrieveInternationalContactSalutionRequest implements Serializable {
+
+	/**
+	 * Fixed at 1 so serialized forms stay compatible while the class has no fields; change it if
+	 * fields are added incompatibly.
+	 */
+	private static final long serialVersionUID = 1L;
+
+}
