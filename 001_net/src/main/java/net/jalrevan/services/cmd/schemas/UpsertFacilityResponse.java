@@ -1,4 +1,4 @@
-package com.example.myschema;
+package net.jalrevan.services.cmd.schemas;
 
 import java.util.ArrayList;
 import java.util.List;
