@@ -1,0 +1,56 @@
+/*
+ * Stand-in for the CMD backend: helpers for the open content (xs:any) of the message types.
+ */
+package backend;
+
+import java.util.List;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+import net.jalrevan.services.cmd.schemas.ServiceFaultType;
+
+public final class Xml {
+
+    public static final String NS = "http://services.jalrevan.net/cmd/schemas";
+
+    private static final Document DOC;
+    static {
+        try {
+            DOC = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+        } catch (ParserConfigurationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private Xml() {
+    }
+
+    /** An element {@code <name>text</name>} in the cmd schemas namespace. */
+    public static synchronized Element element(String name, String text) {
+        Element e = DOC.createElementNS(NS, name);
+        e.setTextContent(text);
+        return e;
+    }
+
+    /** The text of the first element named {@code name} in {@code any}, or null. */
+    public static String text(List<Element> any, String name) {
+        for (Element e : any) {
+            if (name.equals(e.getLocalName())) {
+                return e.getTextContent();
+            }
+        }
+        return null;
+    }
+
+    /** A fault detail with its Code and Reason. */
+    public static ServiceFaultType fault(String code, String reason) {
+        ServiceFaultType info = new ServiceFaultType();
+        info.setCode(code);
+        info.setReason(reason);
+        return info;
+    }
+}
