@@ -12,6 +12,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 import net.jalrevan.services.cmd.schemas.ServiceFaultType;
+import net.jalrevan.services.cmd.schemas.StatusResponseType;
 
 public final class Xml {
 
@@ -52,5 +53,13 @@ public final class Xml {
         info.setCode(code);
         info.setReason(reason);
         return info;
+    }
+
+    /** A status answer: elements Code and Description. */
+    public static StatusResponseType status(String code, String description) {
+        StatusResponseType status = new StatusResponseType();
+        status.getAny().add(element("Code", code));
+        status.getAny().add(element("Description", description));
+        return status;
     }
 }
