@@ -20,6 +20,8 @@ public class Backend {
     static List<Object> implementors() {
         List<Object> ports = new ArrayList<>();
         ports.add(new GeoServiceStub());
+        ports.add(new SearchFacilityStub());
+        ports.add(new UpsertFacilityServiceStub());
         return ports;
     }
 
