@@ -19,6 +19,10 @@ public class Backend {
     /** The port implementations; each is published under its service name. */
     static List<Object> implementors() {
         List<Object> ports = new ArrayList<>();
+        ports.add(new UpsertContactServiceStub());
+        ports.add(new SearchContactStub());
+        ports.add(new UpsertFctContactServiceStub());
+        ports.add(new FacilitySearchContactStub());
         return ports;
     }
 

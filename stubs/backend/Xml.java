@@ -12,6 +12,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 import net.jalrevan.services.cmd.schemas.ServiceFaultType;
+import net.jalrevan.services.cmd.schemas.StatusResponseType;
 
 public final class Xml {
 
@@ -44,6 +45,25 @@ public final class Xml {
             }
         }
         return null;
+    }
+
+    /** True if every element of {@code wanted} has its text under the same name in {@code any}. */
+    public static boolean contains(List<Element> any, List<Element> wanted) {
+        for (Element e : wanted) {
+            if (!e.getTextContent().equals(text(any, e.getLocalName()))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** A status holding one element per name and text pair: {@code status("Status", "SUCCESS")}. */
+    public static StatusResponseType status(String... namesAndTexts) {
+        StatusResponseType status = new StatusResponseType();
+        for (int i = 0; i < namesAndTexts.length; i += 2) {
+            status.getAny().add(element(namesAndTexts[i], namesAndTexts[i + 1]));
+        }
+        return status;
     }
 
     /** A fault detail with its Code and Reason. */
