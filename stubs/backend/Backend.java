@@ -22,6 +22,10 @@ public class Backend {
         ports.add(new GeoServiceStub());
         ports.add(new SearchFacilityStub());
         ports.add(new UpsertFacilityServiceStub());
+        ports.add(new UpsertContactServiceStub());
+        ports.add(new SearchContactStub());
+        ports.add(new UpsertFctContactServiceStub());
+        ports.add(new FacilitySearchContactStub());
         return ports;
     }
 

@@ -64,7 +64,7 @@ public class SearchFacilityStub implements SearchFacility {
             response.setFacilities(new FacilitiesType());
             found.forEach(f -> response.getFacilities().getFacility().add(Facilities.facility(f)));
         }
-        response.setSearchFacilityStatus(Xml.status("OK", found.size() + " facilities found"));
+        response.setSearchFacilityStatus(Xml.status("Status", "SUCCESS", "Description", found.size() + " facilities found"));
         return response;
     }
 
@@ -89,7 +89,7 @@ public class SearchFacilityStub implements SearchFacility {
             response.setFacilities(new DupFacilitiesType());
             found.forEach(f -> response.getFacilities().getFacility().add(Facilities.duplicate(f)));
         }
-        response.setDuplicateFacilityStatus(Xml.status("OK", found.size() + " duplicate facilities found"));
+        response.setDuplicateFacilityStatus(Xml.status("Status", "SUCCESS", "Description", found.size() + " duplicate facilities found"));
         return response;
     }
 
@@ -103,7 +103,7 @@ public class SearchFacilityStub implements SearchFacility {
         response.getFacility().getAny().addAll(Facilities.part(facility, false));
         response.setFacilityAddress(new FCTAddressType());
         response.getFacilityAddress().getAny().addAll(Facilities.part(facility, true));
-        response.setRetrieveFacilityStatus(Xml.status("OK", "Facility " + id + " retrieved"));
+        response.setRetrieveFacilityStatus(Xml.status("Status", "SUCCESS", "Description", "Facility " + id + " retrieved"));
         return response;
     }
 }

@@ -54,7 +54,7 @@ public class UpsertFacilityServiceStub implements UpsertFacilityService {
         UpsertFacilityResponse response = new UpsertFacilityResponse();
         response.getFacilityIDAndUpsertFacilityValidationStatusAndUpsertFacilityStatus().add(Facilities.ids(Facilities.get(stored)));
         response.getFacilityIDAndUpsertFacilityValidationStatusAndUpsertFacilityStatus()
-                .add(Xml.status("OK", "Facility " + stored + (id == null ? " created" : " updated")));
+                .add(Xml.status("Status", "SUCCESS", "Description", "Facility " + stored + (id == null ? " created" : " updated")));
         return response;
     }
 
@@ -72,7 +72,7 @@ public class UpsertFacilityServiceStub implements UpsertFacilityService {
         String id = Facilities.require(Xml.text(parameters.getAny(), Facilities.ID), PublishFacilityFault::new);
         Facilities.set(id, "Published", "true");
         PublishFacilityCodeResponse response = new PublishFacilityCodeResponse();
-        response.setStatus(Xml.status("OK", "Facility " + id + " published"));
+        response.setStatus(Xml.status("Status", "SUCCESS", "Description", "Facility " + id + " published"));
         return response;
     }
 
@@ -81,7 +81,7 @@ public class UpsertFacilityServiceStub implements UpsertFacilityService {
         String id = Facilities.require(parameters.getTechnicalIdentifier(), InactivateFacilityFault::new);
         Facilities.set(id, Facilities.STATUS, FacilityLifeCycleStatusEnum.I.value());
         InactivateFacilityResponse response = new InactivateFacilityResponse();
-        response.setStatus(Xml.status("OK", "Facility " + id + " inactivated"));
+        response.setStatus(Xml.status("Status", "SUCCESS", "Description", "Facility " + id + " inactivated"));
         return response;
     }
 
@@ -89,6 +89,6 @@ public class UpsertFacilityServiceStub implements UpsertFacilityService {
     public StatusResponseType deletePartyMatch(DeletePartyMatchRequest parameters) throws DeletePartyMatchFault {
         String id = Facilities.require(parameters.getTechnicalIdentifier(), DeletePartyMatchFault::new);
         int deleted = Facilities.set(id, "PartyMatch", null);
-        return Xml.status("OK", deleted + " party matches of facility " + id + " deleted");
+        return Xml.status("Status", "SUCCESS", "Description", deleted + " party matches of facility " + id + " deleted");
     }
 }
