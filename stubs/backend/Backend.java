@@ -19,6 +19,10 @@ public class Backend {
     /** The port implementations; each is published under its service name. */
     static List<Object> implementors() {
         List<Object> ports = new ArrayList<>();
+        ports.add(new FCTReferenceDataStub());
+        ports.add(new CMDReferenceDataStub());
+        ports.add(new SMDSReferenceDataStub());
+        ports.add(new ValidationServiceStub());
         return ports;
     }
 
