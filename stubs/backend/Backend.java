@@ -19,6 +19,8 @@ public class Backend {
     /** The port implementations; each is published under its service name. */
     static List<Object> implementors() {
         List<Object> ports = new ArrayList<>();
+        ports.add(new SearchCustomerStub());
+        ports.add(new UpsertCustomerServiceStub());
         return ports;
     }
 

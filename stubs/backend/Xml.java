@@ -3,6 +3,7 @@
  */
 package backend;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -10,8 +11,10 @@ import javax.xml.parsers.ParserConfigurationException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 import net.jalrevan.services.cmd.schemas.ServiceFaultType;
+import net.jalrevan.services.cmd.schemas.StatusResponseType;
 
 public final class Xml {
 
@@ -36,6 +39,26 @@ public final class Xml {
         return e;
     }
 
+    /** An element {@code name} in the cmd schemas namespace holding copies of {@code children}. */
+    public static synchronized Element element(String name, List<Element> children) {
+        Element e = DOC.createElementNS(NS, name);
+        for (Element child : children) {
+            e.appendChild(DOC.importNode(child, true));
+        }
+        return e;
+    }
+
+    /** The child elements of {@code parent}. */
+    public static List<Element> children(Element parent) {
+        List<Element> children = new ArrayList<>();
+        for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
+            if (n instanceof Element) {
+                children.add((Element) n);
+            }
+        }
+        return children;
+    }
+
     /** The text of the first element named {@code name} in {@code any}, or null. */
     public static String text(List<Element> any, String name) {
         for (Element e : any) {
@@ -52,5 +75,13 @@ public final class Xml {
         info.setCode(code);
         info.setReason(reason);
         return info;
+    }
+
+    /** A status of a done operation: StatusCode SUCCESS and a StatusDescription. */
+    public static StatusResponseType status(String description) {
+        StatusResponseType status = new StatusResponseType();
+        status.getAny().add(element("StatusCode", "SUCCESS"));
+        status.getAny().add(element("StatusDescription", description));
+        return status;
     }
 }
