@@ -30,6 +30,8 @@ public class Backend {
         ports.add(new SearchContactStub());
         ports.add(new UpsertFctContactServiceStub());
         ports.add(new FacilitySearchContactStub());
+        ports.add(new SearchCustomerStub());
+        ports.add(new UpsertCustomerServiceStub());
         return ports;
     }
 
