@@ -8,11 +8,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BiFunction;
 
 import org.w3c.dom.Element;
 
-import net.jalrevan.services.cmd.schemas.ServiceFaultType;
 
 /**
  * Each customer is the list of its fields, the open content of its CustomerEntity: the elements
@@ -29,11 +27,6 @@ final class Customers {
     private Customers() {
     }
 
-    /** The operation's declared fault (built by its (message, info) constructor). */
-    static <E extends Exception> E fault(BiFunction<String, ServiceFaultType, E> fault, String code, String reason) {
-        return fault.apply(reason, Xml.fault(code, reason));
-    }
-
     /** A new code: the prefix and a number. */
     static synchronized String newCode(String prefix) {
         return String.format("%s%06d", prefix, ++next);
@@ -45,9 +38,9 @@ final class Customers {
      * customer its CustomerCode names: each sent field replaces the stored fields of its name.
      * Answers the customer code.
      */
-    static synchronized <E extends Exception> String upsert(List<Element> fields, BiFunction<String, ServiceFaultType, E> fault) throws E {
+    static synchronized <E extends Exception> String upsert(List<Element> fields, Xml.Fault<E> fault) throws E {
         if (fields.isEmpty()) {
-            throw fault(fault, "MISSING_FIELD", "CustomerEntity is required");
+            throw Xml.fault(fault, "MISSING_FIELD", "CustomerEntity is required");
         }
         String code = Xml.text(fields, "CustomerCode");
         if (code == null) {
@@ -74,16 +67,16 @@ final class Customers {
      * The code of the customer named by its customer code or its SCV code; the declared fault when
      * neither is given or no customer has it.
      */
-    static synchronized <E extends Exception> String code(String customerCode, String scvCode, BiFunction<String, ServiceFaultType, E> fault) throws E {
+    static synchronized <E extends Exception> String code(String customerCode, String scvCode, Xml.Fault<E> fault) throws E {
         if (customerCode == null && scvCode == null) {
-            throw fault(fault, "MISSING_FIELD", "A customer code is required");
+            throw Xml.fault(fault, "MISSING_FIELD", "A customer code is required");
         }
         for (Map.Entry<String, List<Element>> customer : STORE.entrySet()) {
             if (customer.getKey().equals(customerCode) || scvCode != null && scvCode.equals(Xml.text(customer.getValue(), "SCVCode"))) {
                 return customer.getKey();
             }
         }
-        throw fault(fault, "UNKNOWN_CODE", "No customer has the code " + (customerCode != null ? customerCode : scvCode));
+        throw Xml.fault(fault, "UNKNOWN_CODE", "No customer has the code " + (customerCode != null ? customerCode : scvCode));
     }
 
     /** The fields of a stored customer. */

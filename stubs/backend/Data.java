@@ -21,14 +21,8 @@ import java.util.stream.Collectors;
 import org.w3c.dom.Element;
 
 import net.jalrevan.services.cmd.schemas.ReferenceDataResponseType;
-import net.jalrevan.services.cmd.schemas.ServiceFaultType;
 
 final class Data {
-
-    /** Builds an operation's declared fault exception (every one has this constructor). */
-    interface Fault<E extends Exception> {
-        E make(String message, ServiceFaultType info);
-    }
 
     /** The rows of each kind, in key order; a row maps element names to values. */
     private static final Map<String, List<Map<String, String>>> ROWS = load();
@@ -55,24 +49,19 @@ final class Data {
         return rows;
     }
 
-    /** The fault {@code fault} with Code and Reason. */
-    static <E extends Exception> E fault(Fault<E> fault, String code, String reason) {
-        return fault.make(reason, Xml.fault(code, reason));
-    }
-
     /** The rows of a kind whose {@code field} is {@code value} (all if value is null or empty); the fault if none. */
-    static <E extends Exception> List<Map<String, String>> rows(String kind, String field, String value, Fault<E> fault) throws E {
+    static <E extends Exception> List<Map<String, String>> rows(String kind, String field, String value, Xml.Fault<E> fault) throws E {
         boolean all = value == null || value.isEmpty();
         List<Map<String, String>> found = ROWS.getOrDefault(kind, List.of()).stream()
                 .filter(row -> all || value.equals(row.get(field))).collect(Collectors.toList());
         if (found.isEmpty()) {
-            throw fault(fault, "NOT_FOUND", "no " + kind + (all ? "" : " with " + field + " " + value));
+            throw Xml.fault(fault, "NOT_FOUND", "no " + kind + (all ? "" : " with " + field + " " + value));
         }
         return found;
     }
 
     /** The rows of a kind whose {@code field} is {@code value}, each as a {@code T} holding its fields as elements in its open content. */
-    static <T, E extends Exception> List<T> entries(String kind, String field, String value, Supplier<T> type, Function<T, List<Element>> any, Fault<E> fault) throws E {
+    static <T, E extends Exception> List<T> entries(String kind, String field, String value, Supplier<T> type, Function<T, List<Element>> any, Xml.Fault<E> fault) throws E {
         List<T> answer = new ArrayList<>();
         for (Map<String, String> row : rows(kind, field, value, fault)) {
             T entry = type.get();
@@ -83,7 +72,7 @@ final class Data {
     }
 
     /** The rows of a kind as ReferenceData entries. */
-    static <E extends Exception> List<ReferenceDataResponseType> referenceData(String kind, Fault<E> fault) throws E {
+    static <E extends Exception> List<ReferenceDataResponseType> referenceData(String kind, Xml.Fault<E> fault) throws E {
         return entries(kind, null, null, ReferenceDataResponseType::new, ReferenceDataResponseType::getAny, fault);
     }
 }

@@ -60,16 +60,11 @@ final class Facilities {
         return get(id) == null ? Xml.fault("NOT_FOUND", "No facility with " + ID + " " + id.trim()) : null;
     }
 
-    /** Builds an operation's declared fault exception from its message and fault detail. */
-    interface Fault<X extends Exception> {
-        X of(String message, ServiceFaultType info);
-    }
-
     /** The trimmed ID of a stored facility; else throws the fault that {@link #check} gives. */
-    static <X extends Exception> String require(String id, Fault<X> fault) throws X {
+    static <X extends Exception> String require(String id, Xml.Fault<X> fault) throws X {
         ServiceFaultType info = check(id);
         if (info != null) {
-            throw fault.of(info.getReason(), info);
+            throw fault.make(info.getReason(), info);
         }
         return id.trim();
     }

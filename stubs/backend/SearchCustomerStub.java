@@ -70,7 +70,7 @@ public class SearchCustomerStub implements SearchCustomer {
             wanted.add(Xml.element("ReferenceNumber", parameters.getReferenceNumber().getAny()));
         }
         if (wanted.isEmpty()) {
-            throw Customers.fault(SearchCustomerFault::new, "MISSING_FIELD", "At least one search field is required");
+            throw Xml.fault(SearchCustomerFault::new, "MISSING_FIELD", "At least one search field is required");
         }
         SearchCustomerResponse response = new SearchCustomerResponse();
         for (List<Element> customer : Customers.matching(wanted)) {
@@ -85,7 +85,7 @@ public class SearchCustomerStub implements SearchCustomer {
     public SearchDuplicateCustomerResponse searchDuplicateCustomer(SearchDuplicateCustomerRequest parameters) throws SearchDuplicateCustomerFault {
         CustomerEntity entity = parameters.getCustomerEntity();
         if (entity == null || entity.getAny().isEmpty()) {
-            throw Customers.fault(SearchDuplicateCustomerFault::new, "MISSING_FIELD", "CustomerEntity is required");
+            throw Xml.fault(SearchDuplicateCustomerFault::new, "MISSING_FIELD", "CustomerEntity is required");
         }
         SearchDuplicateCustomerResponse response = new SearchDuplicateCustomerResponse();
         for (List<Element> customer : Customers.matching(entity.getAny())) {
@@ -145,7 +145,7 @@ public class SearchCustomerStub implements SearchCustomer {
     @Override
     public RetrieveConcernCodesResponse retrieveConcern(RetrieveConcernCodesRequest parameters) throws RetrieveConcernFault {
         if (parameters.getConcernCode() == null && parameters.getSCVConcernCode() == null) {
-            throw Customers.fault(RetrieveConcernFault::new, "MISSING_FIELD", "ConcernCode or SCVConcernCode is required");
+            throw Xml.fault(RetrieveConcernFault::new, "MISSING_FIELD", "ConcernCode or SCVConcernCode is required");
         }
         Map<String, List<List<Element>>> concerns = new LinkedHashMap<>();
         for (List<Element> customer : Customers.matching(List.of())) { // every customer
@@ -183,7 +183,7 @@ public class SearchCustomerStub implements SearchCustomer {
                 return response;
             }
         }
-        throw Customers.fault(RetrieveConcernFault::new, "UNKNOWN_CODE", "No concern has the code "
+        throw Xml.fault(RetrieveConcernFault::new, "UNKNOWN_CODE", "No concern has the code "
                 + (parameters.getConcernCode() != null ? parameters.getConcernCode() : parameters.getSCVConcernCode()));
     }
 

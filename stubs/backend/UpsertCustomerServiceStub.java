@@ -101,7 +101,7 @@ public class UpsertCustomerServiceStub implements UpsertCustomerService {
     public AssignCustomerSegmentsResponse assignCustomerSegments(AssignCustomerSegmentsRequest parameters) throws AssignCustomerSegmentsFault {
         String code = Customers.code(parameters.getCustomerCode(), parameters.getSCVCode(), AssignCustomerSegmentsFault::new);
         if (parameters.getCustomerSegments() == null || parameters.getCustomerSegments().getSegements().isEmpty()) {
-            throw Customers.fault(AssignCustomerSegmentsFault::new, "MISSING_FIELD", "CustomerSegments is required");
+            throw Xml.fault(AssignCustomerSegmentsFault::new, "MISSING_FIELD", "CustomerSegments is required");
         }
         for (SegmentType segment : parameters.getCustomerSegments().getSegements()) {
             OperatorTypeEnum brand = null;
@@ -117,7 +117,7 @@ public class UpsertCustomerServiceStub implements UpsertCustomerService {
                 }
             }
             if (brand == null) {
-                throw Customers.fault(AssignCustomerSegmentsFault::new, "MISSING_FIELD", "Brand is required");
+                throw Xml.fault(AssignCustomerSegmentsFault::new, "MISSING_FIELD", "Brand is required");
             }
             Customers.remove(code, "Segment", "Brand", brand.value());
             if (!unassign) {
@@ -155,7 +155,7 @@ public class UpsertCustomerServiceStub implements UpsertCustomerService {
     @Override
     public AssignCustomerRelationsResponse assignCustomerRelationships(AssignCustomerRelationsRequest parameters) throws AssignCustomerRelationsFault {
         if (parameters.getCustomerRelations() == null || parameters.getCustomerRelations().getCustomerRelationship().isEmpty()) {
-            throw Customers.fault(AssignCustomerRelationsFault::new, "MISSING_FIELD", "CustomerRelations is required");
+            throw Xml.fault(AssignCustomerRelationsFault::new, "MISSING_FIELD", "CustomerRelations is required");
         }
         for (CustomerRelationshipType relationship : parameters.getCustomerRelations().getCustomerRelationship()) {
             String code = Customers.code(Xml.text(relationship.getAny(), "CustomerCode"), null, AssignCustomerRelationsFault::new);
@@ -172,7 +172,7 @@ public class UpsertCustomerServiceStub implements UpsertCustomerService {
     @Override
     public PublishConcernCustomerResponse publishConcernCustomer(PublishConcernCustomer parameters) throws PublishConcernCustomerFault {
         if (parameters.getConcernCode() == null || parameters.getConcernCode().isEmpty()) {
-            throw Customers.fault(PublishConcernCustomerFault::new, "MISSING_FIELD", "ConcernCode is required");
+            throw Xml.fault(PublishConcernCustomerFault::new, "MISSING_FIELD", "ConcernCode is required");
         }
         for (ConcernCustomerType member : parameters.getConcernCustomerType()) {
             String code = Customers.code(member.getCustomerCode(), null, PublishConcernCustomerFault::new);

@@ -33,7 +33,7 @@ public class ValidationServiceStub implements ValidationService {
     @Override
     public ValidateCountryRulesResponse validateCountryRule(ValidateCountryRulesRequest request) throws ValidateCountryRuleFault {
         if (request.getCountryRulesRequest().isEmpty()) {
-            throw Data.fault(ValidateCountryRuleFault::new, "REQUIRED", "CountryRulesRequest is required");
+            throw Xml.fault(ValidateCountryRuleFault::new, "REQUIRED", "CountryRulesRequest is required");
         }
         ValidateCountryRulesResponse response = new ValidateCountryRulesResponse();
         for (CountryRuleValidationFieldType field : request.getCountryRulesRequest()) {
@@ -73,14 +73,14 @@ public class ValidationServiceStub implements ValidationService {
     }
 
     /** The rule for a field of a country; the fault if there is none. */
-    private static <E extends Exception> Map<String, String> rule(String country, String fieldName, Data.Fault<E> fault) throws E {
+    private static <E extends Exception> Map<String, String> rule(String country, String fieldName, Xml.Fault<E> fault) throws E {
         required(fieldName, "FieldName", fault);
         for (Map<String, String> rule : Data.rows("CountryRule", "Country", required(country, "Country", fault), fault)) {
             if (fieldName.equals(rule.get("FieldName"))) {
                 return rule;
             }
         }
-        throw Data.fault(fault, "NOT_FOUND", "no rule for " + fieldName + " in " + country);
+        throw Xml.fault(fault, "NOT_FOUND", "no rule for " + fieldName + " in " + country);
     }
 
     /** Status VALID, or INVALID and the Reason, of a value under a rule. */
@@ -95,9 +95,9 @@ public class ValidationServiceStub implements ValidationService {
         return reason == null ? Xml.status("Status", "VALID") : Xml.status("Status", "INVALID", "Reason", reason);
     }
 
-    private static <E extends Exception> String required(String value, String name, Data.Fault<E> fault) throws E {
+    private static <E extends Exception> String required(String value, String name, Xml.Fault<E> fault) throws E {
         if (value == null || value.isBlank()) {
-            throw Data.fault(fault, "REQUIRED", name + " is required");
+            throw Xml.fault(fault, "REQUIRED", name + " is required");
         }
         return value;
     }

@@ -88,6 +88,16 @@ public final class Xml {
         return status;
     }
 
+    /** Builds an operation's declared fault exception by its (message, fault info) constructor. */
+    public interface Fault<E extends Exception> {
+        E make(String message, ServiceFaultType info);
+    }
+
+    /** The declared fault {@code fault} with Code and Reason. */
+    public static <E extends Exception> E fault(Fault<E> fault, String code, String reason) {
+        return fault.make(reason, fault(code, reason));
+    }
+
     /** A fault detail with its Code and Reason. */
     public static ServiceFaultType fault(String code, String reason) {
         ServiceFaultType info = new ServiceFaultType();
