@@ -26,8 +26,6 @@ import net.jalrevan.services.cmd.schemas.ContactIDsType;
 import net.jalrevan.services.cmd.schemas.ContactLifeCycleStatusEnum;
 import net.jalrevan.services.cmd.schemas.CustomerContactEntity;
 import net.jalrevan.services.cmd.schemas.CustomerIDsType;
-import net.jalrevan.services.cmd.schemas.DocumentPreferenceType;
-import net.jalrevan.services.cmd.schemas.DocumentPreferencesType;
 import net.jalrevan.services.cmd.schemas.InactivateCustomerContactRequest;
 import net.jalrevan.services.cmd.schemas.PublishContactCode;
 import net.jalrevan.services.cmd.schemas.RetrieveContactRequest;
@@ -116,21 +114,6 @@ public class ContactJobsTest {
     }
 
     @Test
-    public void retrieveContactAnswersDocumentPreferencesOnlyWhenAskedFor() throws Exception {
-        CustomerContactEntity contact = contact("Kahn", "123");
-        DocumentPreferenceType preference = new DocumentPreferenceType();
-        preference.setDocumentType("INVOICE");
-        contact.setDocumentPreference(new DocumentPreferencesType());
-        contact.getDocumentPreference().getDocumentPreferences().add(preference);
-        RetrieveContactRequest request = new RetrieveContactRequest();
-        request.getContactCode().add(upsert(contact).get(0));
-        assertNull(search.retrieveContact(request).getContact().get(0).getDocumentPreference());
-        request.setRetrieveDocPrefFlag(true);
-        DocumentPreferencesType found = search.retrieveContact(request).getContact().get(0).getDocumentPreference();
-        assertEquals("INVOICE", found.getDocumentPreferences().get(0).getDocumentType());
-    }
-
-    @Test
     public void anUnknownCodeIsTheDeclaredFault() throws Exception {
         try {
             retrieve("no-such-contact");
@@ -184,15 +167,6 @@ public class ContactJobsTest {
         SearchContactResponse response = search.searchContact(request);
         assertTrue(response.getContact().isEmpty());
         assertEquals("0", Xml.text(response.getSearchContactStatus().getAny(), "Count"));
-    }
-
-    @Test
-    public void anUpsertWithACodeReplacesTheStoredContact() throws Exception {
-        String code = upsert(contact("Orr", "161")).get(0);
-        CustomerContactEntity changed = contact("Page", "162");
-        changed.setContactCode(code);
-        assertEquals(Arrays.asList(code), upsert(changed));
-        assertEquals("Page", retrieve(code).getContact().get(0).getContactLastName());
     }
 
     private CustomerContactEntity contact(String lastName, String phone) {

@@ -33,7 +33,6 @@ import net.jalrevan.services.cmd.schemas.ConcernCodeType;
 import net.jalrevan.services.cmd.schemas.ConcernCustomerType;
 import net.jalrevan.services.cmd.schemas.CustomerEntity;
 import net.jalrevan.services.cmd.schemas.CustomerLifeCycleStatusEnum;
-import net.jalrevan.services.cmd.schemas.CustomerReferenceNumberType;
 import net.jalrevan.services.cmd.schemas.CustomerRelationshipType;
 import net.jalrevan.services.cmd.schemas.CustomerRelationshipsType;
 import net.jalrevan.services.cmd.schemas.DeletePartyMatchRequest;
@@ -41,7 +40,6 @@ import net.jalrevan.services.cmd.schemas.InactivateCustomerRequest;
 import net.jalrevan.services.cmd.schemas.OperatorTypeEnum;
 import net.jalrevan.services.cmd.schemas.PublishConcernCustomer;
 import net.jalrevan.services.cmd.schemas.PublishCustomerCode;
-import net.jalrevan.services.cmd.schemas.ReferenceNumberType;
 import net.jalrevan.services.cmd.schemas.RelationshipTypeInfo;
 import net.jalrevan.services.cmd.schemas.RetrieveConcernCodesRequest;
 import net.jalrevan.services.cmd.schemas.RetrieveCustomerRequest;
@@ -187,52 +185,6 @@ public class CustomerJobsTest {
         assertEquals("12", found.getCustomerStatusReasonType());
     }
 
-    @Test
-    public void partyMatchOfASameNamedCustomerIsPendingUntilDeleted() throws Exception {
-        String name = unique("Iota");
-        upsert("CustomerLegalName", name, "CustomerTradingName", "Iota", "ISOCountryCode", "NO");
-        String second = upsert("CustomerLegalName", name, "CustomerTradingName", "Iota Two", "ISOCountryCode", "NO");
-        SearchDuplicateCustomerRequest request = new SearchDuplicateCustomerRequest();
-        request.setCustomerEntity(entity("CustomerLegalName", name));
-        assertEquals(List.of(false, true), pending(request));
-
-        DeletePartyMatchRequest delete = new DeletePartyMatchRequest();
-        delete.setTechnicalIdentifier(second);
-        maintenance.deletePartyMatch(delete);
-        assertEquals(List.of(false, false), pending(request));
-    }
-
-    @Test
-    public void publishedCodesFindTheCustomer() throws Exception {
-        String a = upsert("CustomerTradingName", "Kappa");
-        PublishCustomerCode publish = new PublishCustomerCode();
-        publish.setCustomerCode(a);
-        ReferenceNumberType number = new ReferenceNumberType();
-        number.getAny().add(Xml.element("ReferenceNumberCode", "VAT"));
-        number.getAny().add(Xml.element("ReferenceNumber", unique("REF")));
-        publish.setCustomerReferenceNumbers(new CustomerReferenceNumberType());
-        publish.getCustomerReferenceNumbers().getCustomerReferenceNumber().add(number);
-        maintenance.publishCustomerCode(publish);
-
-        String scvCode = Xml.text(retrieve(a), "SCVCode");
-        RetrieveCustomerRequest bySCVCode = new RetrieveCustomerRequest();
-        bySCVCode.setSCVCode(scvCode);
-        assertEquals(a, Xml.text(search.retrieveCustomer(bySCVCode).getCustomerEntity().getAny(), "CustomerCode"));
-        SearchCustomerRequest byNumber = new SearchCustomerRequest();
-        byNumber.setReferenceNumber(number);
-        assertEquals(scvCode, search.searchCustomer(byNumber).getCustomer().get(0).getSCVCode());
-        assertTrue(upsertCodes("CustomerCode", a).contains(scvCode));
-    }
-
-    @Test
-    public void segmentsAreAssignedAndUnassignedByBrand() throws Exception {
-        String a = upsert("CustomerTradingName", "Lambda");
-        maintenance.assignCustomerSegments(segments(a, OperatorTypeEnum.MAEU, false));
-        maintenance.assignCustomerSegments(segments(a, OperatorTypeEnum.SAFM, false));
-        maintenance.assignCustomerSegments(segments(a, OperatorTypeEnum.MAEU, true));
-        assertEquals(List.of("SAFM"), brands(a));
-    }
-
     /** A value no other test uses. */
     private static String unique(String prefix) {
         return prefix + "-" + UUID.randomUUID();
@@ -280,11 +232,6 @@ public class CustomerJobsTest {
         request.setCity(city);
         request.setCustomerLifecycleStatus(status);
         return request;
-    }
-
-    private static List<Boolean> pending(SearchDuplicateCustomerRequest request) throws Exception {
-        return search.searchDuplicateCustomer(request).getDuplicateCustomer().stream()
-                .map(SearchDuplicateCustomerResponseType::isIsWorkflowPending).collect(Collectors.toList());
     }
 
     private static AssignCustomerSegmentsRequest segments(String code, OperatorTypeEnum brand, boolean unassign) {

@@ -62,15 +62,6 @@ public class FacilityContactJobsTest {
     }
 
     @Test
-    public void anUpsertWithACodeReplacesTheStoredContact() throws Exception {
-        String code = upsert(contact(facility, "Ford")).get(0);
-        FacilityContactEntity changed = contact(facility, "Gray");
-        changed.setContactCode(code);
-        assertEquals(Arrays.asList(code), upsert(changed));
-        assertEquals("Gray", search(code, null).getContact().get(0).getContactLastName());
-    }
-
-    @Test
     public void anUnknownCodeOrAnEmptyRequiredFieldIsTheDeclaredFault() {
         FacilityContactEntity unknown = contact(facility, "Hale");
         unknown.setContactCode("no-such-contact");

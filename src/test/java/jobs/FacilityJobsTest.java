@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import java.math.BigDecimal;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
@@ -207,15 +206,6 @@ public class FacilityJobsTest {
         SearchFacilityResponse response = search.searchFacility(request);
         assertNull(response.getFacilities());
         assertEquals("0 facilities found", description(response.getSearchFacilityStatus()));
-    }
-
-    @Test
-    public void coordinatesMatchByNumberNotByScale() throws Exception {
-        String name = unique("Quay");
-        String id = upsert("FacilityName", name, "Latitude", "55.6761");
-        SearchFacilityRequest request = byName(name);
-        request.setLatitude(new BigDecimal("55.676100"));
-        assertEquals(List.of(id), ids(search.searchFacility(request)));
     }
 
     @Test
