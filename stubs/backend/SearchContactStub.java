@@ -102,7 +102,7 @@ public class SearchContactStub implements SearchContact {
     @Override
     public RetrieveContactResponse retrieveContact(RetrieveContactRequest r) throws RetrieveContactFault {
         if (r.getContactCode().isEmpty() && r.getSCVCode().isEmpty()) {
-            throw retrieveFault("MISSING_FIELD", "ContactCode and SCVCode are empty");
+            throw Xml.fault(RetrieveContactFault::new, "MISSING_FIELD", "ContactCode and SCVCode are empty");
         }
         Set<CustomerContactEntity> found = new LinkedHashSet<>();
         for (String code : r.getContactCode()) {
@@ -122,13 +122,9 @@ public class SearchContactStub implements SearchContact {
 
     private static CustomerContactEntity known(CustomerContactEntity contact, String what) throws RetrieveContactFault {
         if (contact == null) {
-            throw retrieveFault("NOT_FOUND", "Unknown " + what);
+            throw Xml.fault(RetrieveContactFault::new, "NOT_FOUND", "Unknown " + what);
         }
         return contact;
-    }
-
-    private static RetrieveContactFault retrieveFault(String code, String reason) {
-        return new RetrieveContactFault(reason, Xml.fault(code, reason));
     }
 
     /** A copy of the stored contact (through XML), without its DocumentPreference. */

@@ -22,7 +22,6 @@ import net.jalrevan.services.cmd.schemas.SearchDuplicateFacilityRequest;
 import net.jalrevan.services.cmd.schemas.SearchDuplicateFacilityResponse;
 import net.jalrevan.services.cmd.schemas.SearchFacilityRequest;
 import net.jalrevan.services.cmd.schemas.SearchFacilityResponse;
-import net.jalrevan.services.cmd.schemas.ServiceFaultType;
 
 /**
  * The searches answer the stored facilities that hold every field the request gives; an absent
@@ -75,8 +74,7 @@ public class SearchFacilityStub implements SearchFacility {
         for (String[] field : new String[][] { { "FacilityName", r.getFacilityName() }, { "City", r.getCity() },
                 { "ISOCountryCode", r.getISOCountryCode() } }) {
             if (field[1] == null || field[1].isBlank()) {
-                ServiceFaultType fault = Xml.fault("REQUIRED", field[0] + " is required");
-                throw new SearchDuplicateFacilityFault(fault.getReason(), fault);
+                throw Xml.fault(SearchDuplicateFacilityFault::new, "REQUIRED", field[0] + " is required");
             }
         }
         List<List<Element>> found = Facilities.find(new Facilities.Query().with("FacilityName", r.getFacilityName())

@@ -38,18 +38,18 @@ public class UpsertContactServiceStub implements UpsertContactService {
     @Override
     public UpsertCustomerContactResponse upsertContact(UpsertCustomerContact parameters) throws UpsertContactFault {
         if (parameters.getCustomerContact().isEmpty()) {
-            throw upsertFault("MISSING_FIELD", "CustomerContact is empty");
+            throw Xml.fault(UpsertContactFault::new, "MISSING_FIELD", "CustomerContact is empty");
         }
         for (CustomerContactEntity contact : parameters.getCustomerContact()) {
             CustomerIDsType ids = contact.getCustomerIDs();
             if (ids == null || blank(ids.getCustomerCode()) && blank(ids.getSCVCode())) {
-                throw upsertFault("MISSING_FIELD", "CustomerIDs is empty");
+                throw Xml.fault(UpsertContactFault::new, "MISSING_FIELD", "CustomerIDs is empty");
             }
             if (blank(contact.getContactLastName())) {
-                throw upsertFault("MISSING_FIELD", "ContactLastName is empty");
+                throw Xml.fault(UpsertContactFault::new, "MISSING_FIELD", "ContactLastName is empty");
             }
             if (contact.getContactCode() != null && !CONTACTS.containsKey(contact.getContactCode())) {
-                throw upsertFault("NOT_FOUND", "Unknown ContactCode " + contact.getContactCode());
+                throw Xml.fault(UpsertContactFault::new, "NOT_FOUND", "Unknown ContactCode " + contact.getContactCode());
             }
         }
         UpsertContactResponseType result = new UpsertContactResponseType();
@@ -100,13 +100,12 @@ public class UpsertContactServiceStub implements UpsertContactService {
     public InactivateCustomerContactResponse inactivateCustomerContact(InactivateCustomerContactRequest parameters)
             throws InactivateCustomerContactFault_Exception {
         if (blank(parameters.getContactCode()) && blank(parameters.getSCVCode())) {
-            String reason = "ContactCode and SCVCode are empty";
-            throw new InactivateCustomerContactFault_Exception(reason, Xml.fault("MISSING_FIELD", reason));
+            throw Xml.fault(InactivateCustomerContactFault_Exception::new, "MISSING_FIELD", "ContactCode and SCVCode are empty");
         }
         CustomerContactEntity contact = find(parameters.getContactCode(), parameters.getSCVCode());
         if (contact == null) {
-            String reason = "Unknown contact " + parameters.getContactCode() + "/" + parameters.getSCVCode();
-            throw new InactivateCustomerContactFault_Exception(reason, Xml.fault("NOT_FOUND", reason));
+            throw Xml.fault(InactivateCustomerContactFault_Exception::new, "NOT_FOUND",
+                    "Unknown contact " + parameters.getContactCode() + "/" + parameters.getSCVCode());
         }
         contact.setContactLifeCycleStatus(ContactLifeCycleStatusEnum.I);
         InactivateCustomerContactResponse response = new InactivateCustomerContactResponse();
@@ -126,10 +125,6 @@ public class UpsertContactServiceStub implements UpsertContactService {
             }
         }
         return null;
-    }
-
-    static UpsertContactFault upsertFault(String code, String reason) {
-        return new UpsertContactFault(reason, Xml.fault(code, reason));
     }
 
     static boolean blank(String value) {

@@ -30,17 +30,17 @@ public class UpsertFctContactServiceStub implements UpsertFctContactService {
     @Override
     public UpsertFacilityContactResponse upsertContact(UpsertFacilityContact parameters) throws UpsertContactFault {
         if (parameters.getFacilityContact().isEmpty()) {
-            throw UpsertContactServiceStub.upsertFault("MISSING_FIELD", "FacilityContact is empty");
+            throw Xml.fault(UpsertContactFault::new, "MISSING_FIELD", "FacilityContact is empty");
         }
         for (FacilityContactEntity contact : parameters.getFacilityContact()) {
             if (contact.getFacilityIDs() == null || contact.getFacilityIDs().getAny().isEmpty()) {
-                throw UpsertContactServiceStub.upsertFault("MISSING_FIELD", "FacilityIDs is empty");
+                throw Xml.fault(UpsertContactFault::new, "MISSING_FIELD", "FacilityIDs is empty");
             }
             if (UpsertContactServiceStub.blank(contact.getContactFirstName()) || UpsertContactServiceStub.blank(contact.getContactLastName())) {
-                throw UpsertContactServiceStub.upsertFault("MISSING_FIELD", "ContactFirstName or ContactLastName is empty");
+                throw Xml.fault(UpsertContactFault::new, "MISSING_FIELD", "ContactFirstName or ContactLastName is empty");
             }
             if (contact.getContactCode() != null && !FACILITY_CONTACTS.containsKey(contact.getContactCode())) {
-                throw UpsertContactServiceStub.upsertFault("NOT_FOUND", "Unknown ContactCode " + contact.getContactCode());
+                throw Xml.fault(UpsertContactFault::new, "NOT_FOUND", "Unknown ContactCode " + contact.getContactCode());
             }
         }
         UpsertFacilityContactResponse response = new UpsertFacilityContactResponse();
