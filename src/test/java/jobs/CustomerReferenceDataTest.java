@@ -42,7 +42,7 @@ public class CustomerReferenceDataTest {
         assertEquals("BIL,OPS", codes(port.retrieveCustomerContactTypes(new RetrieveCustomerContactTypesRequest()).getReferenceData()));
         assertEquals("INV,STM", codes(port.retrieveDocumentTypes(new RetrieveDocumentTypesRequest()).getReferenceData()));
         assertEquals("EML,PST", codes(port.retrieveCommPrefTypes(new RetrieveCommPrefTypesRequest()).getReferenceData()));
-        assertEquals("JAL", codes(port.retrieveBrands(new RetrieveBrandsRequest()).getReferenceData()));
+        assertEquals("NRD", codes(port.retrieveBrands(new RetrieveBrandsRequest()).getReferenceData()));
         assertEquals("PAR,SUB", codes(port.retrieveRelationshipTypes(new RetrieveRelationshipTypesRequest()).getReferenceData()));
     }
 

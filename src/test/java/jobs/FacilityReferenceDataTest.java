@@ -29,7 +29,7 @@ public class FacilityReferenceDataTest {
         assertEquals("A,I", codes(port.retrieveFacilityStatus(new RetrieveFacilityStatusRequest()).getReferenceData()));
         assertEquals("24H,DAY", codes(port.retrieveFacilityOPSCategories(new RetrieveFacilityOPSCategoryRequest()).getReferenceData()));
         assertEquals("COCO,DODO", codes(port.retrieveFacilitycommercialTypes(new RetrieveFacilitycommercialTypesRequest()).getReferenceData()));
-        assertEquals("JAL", codes(port.retrieveFacilityBrands(new RetrieveFacilityBrandsRequest()).getReferenceData()));
+        assertEquals("NRD", codes(port.retrieveFacilityBrands(new RetrieveFacilityBrandsRequest()).getReferenceData()));
         assertEquals("SALE,STOR", codes(port.retrieveFacilityFunctions(new RetrieveFacilityFunctionsRequest()).getReferenceData()));
     }
 }
