@@ -11,7 +11,6 @@ import java.util.Map;
 
 import org.w3c.dom.Element;
 
-
 /**
  * Each customer is the list of its fields, the open content of its CustomerEntity: the elements
  * the caller sent, plus what the stand-in keeps on it (CustomerCode, CustomerLifecycleStatus,
