@@ -95,6 +95,13 @@ public class CustomerJobsTest {
     }
 
     @Test
+    public void aSegmentsRequestKeepsItsSegmentsThroughJavaSerialization() throws Exception {
+        String code = upsert("CustomerLegalName", "Delta Freight", "ISOCountryCode", "DK");
+        maintenance.assignCustomerSegments(Rows.serialized(segments(code, OperatorTypeEnum.MAEU, false)));
+        assertEquals(List.of("MAEU"), brands(code));
+    }
+
+    @Test
     public void searchesCustomers() throws Exception {
         String city = unique("City");
         String a = upsert("CustomerLegalName", "Gamma Foods", "CustomerTradingName", "Gamma", "City", city, "ISOCountryCode", "SE");

@@ -55,6 +55,14 @@ public class FacilityContactJobsTest {
     }
 
     @Test
+    public void aSearchRequestKeepsItsFacilityThroughJavaSerialization() throws Exception {
+        upsert(contact(facility, "Fox"));
+        SearchFacilityContactRequest request = new SearchFacilityContactRequest();
+        request.setFacilityIDs(facility(facility));
+        assertEquals(1, search.searchContact(Rows.serialized(request)).getContact().size());
+    }
+
+    @Test
     public void aSearchThatMatchesNoneAnswersNoContact() throws Exception {
         String code = upsert(contact(facility, "Eyre")).get(0);
         assertTrue(search(code, facility + "-other").getContact().isEmpty());

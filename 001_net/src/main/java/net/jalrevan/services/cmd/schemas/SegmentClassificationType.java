@@ -1,5 +1,6 @@
 package net.jalrevan.services.cmd.schemas;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,8 +35,10 @@ import org.w3c.dom.Element;
     "any"
 })
 public class SegmentClassificationType
+    implements Serializable
 {
 
+    private final static long serialVersionUID = 1L;
     @XmlAnyElement
     protected List<Element> any;
 

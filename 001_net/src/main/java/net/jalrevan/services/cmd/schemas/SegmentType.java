@@ -1,5 +1,6 @@
 package net.jalrevan.services.cmd.schemas;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,8 +38,9 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "SegmentType", propOrder = { "brandAndSegmentClassificationAndUnassignSegmentFlag" })
-public class SegmentType {
+public class SegmentType implements Serializable {
 
+	private final static long serialVersionUID = 1L;
 	// This list models a repeating choice, so items of the three types may interleave and repeat,
 	// for example Brand, UnassignSegmentFlag, Brand. The runtime class of each item selects its
 	// tag: SegmentClassificationType gives SegmentClassification, OperatorTypeEnum gives Brand and
